@@ -13,7 +13,7 @@ class callback {
                 // Generic types are erased, so any three-argument function passes; mismatched
                 // argument types surface as ClassCastException inside invoke, caught below.
                 // Anything else is ignored.
-                if (cb is Function3<*, *, *>) {
+                if (cb is Function3<*, *, *, *>) {
                     try {
                         @Suppress("UNCHECKED_CAST")
                         val typedCb = cb as Function3<Boolean, Long, String, Unit>
