@@ -21,7 +21,6 @@ class counter {
         count=newCount
     }
 
-    // --- create() ---
     companion object {
         fun create(): Any {
             return counter()
