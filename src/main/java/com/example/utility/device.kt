@@ -10,8 +10,7 @@ class device{
             if (context == null) return
             if (context !is Context) return
             val v = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
-            val ve: VibrationEffect = VibrationEffect.createOneShot(milliseconds, 50)
-            v!!.vibrate(ve)
+            v!!.vibrate(VibrationEffect.createOneShot(milliseconds, 50))
         }
     }
 }
